@@ -37,10 +37,10 @@ public class RenderLivingEventSubscriber {
                         // 1.
                         double yOffset = target.m_20206_() + 1.0D;
                         Random ran = target.f_19853_.m_5822_();
-                        // nextFloat(100) lies in [0,100), so this passes with chance (crit −
-                        // 1)/100. A crit of 25 gives 24%. It is rolled on every render, so the
+                        // nextFloat(100) lies in [0,100), so this passes with chance crit/100.
+                        // A crit of 25 gives 25%. It is rolled on every render, so the
                         // particle rate follows the frame rate.
-                        if (ran.nextFloat(100.0F) + 1.0F <= BoomerangItem.getCrit(itemStack)) {
+                        if (ran.nextFloat(100.0F) < BoomerangItem.getCrit(itemStack)) {
                             // 判定爆击时生成粒子
                             Vec3 randomVec = target.m_20182_().m_82520_(ran.nextDouble(8.0D) / 10.0D - 0.4D, yOffset + ran.nextDouble(8.0D) / 10.0D - 0.4D, ran.nextDouble(8.0D) / 10.0D - 0.4D);
                             // Each axis offset is nextDouble(8)/10 − 0.4, which lies in [−0.4,
