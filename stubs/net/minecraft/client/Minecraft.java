@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, its render dispatcher, and a start in the game's and Forge's place.
+// Minecraft stand-in: the client and a start in the game's and Forge's place.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,7 +26,6 @@ public class Minecraft {
         new LivingEntity(level, null);
         new LivingEntity(level, null);
         for (Entity entity : level.entities)
-            if (entity instanceof LivingEntity living)
-                RenderLivingEventSubscriber.RenderLivingEvent(new RenderLivingEvent<>(living, new PoseStack(), null, 0));
+            RenderLivingEventSubscriber.RenderLivingEvent(new RenderLivingEvent<>(entity, new PoseStack(), null, 0));
     }
 }

@@ -7,6 +7,6 @@ public class ItemInHandRenderer {
     public ItemInHandRenderer(Object client) {}
 
     public void m_109322_(Object entity, ItemStack stack, Object transform, boolean leftHand, Object poseStack, Object buffers, int light) {
-        System.out.println("draw " + stack.m_41720_().getClass().getSimpleName() + " " + stack.m_41784_());
+        System.out.println("draw " + stack.m_41720_().getClass().getSimpleName());
     }
 }

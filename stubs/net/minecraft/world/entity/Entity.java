@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity joins its level when made and stands at x = its id.
+// Minecraft stand-in: an entity joins its level and stands at x = its id.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

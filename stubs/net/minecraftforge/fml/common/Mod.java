@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
-    @interface EventBusSubscriber { String modid(); }
+    @interface EventBusSubscriber { String modid(); net.minecraftforge.api.distmarker.Dist[] value(); }
 }

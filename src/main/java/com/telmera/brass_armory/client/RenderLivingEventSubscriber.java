@@ -14,11 +14,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "brass_armory")
+@Mod.EventBusSubscriber(modid = "brass_armory", value = Dist.CLIENT)
 public class RenderLivingEventSubscriber {
     @SubscribeEvent
     public static void RenderLivingEvent(RenderLivingEvent<?, ?> event) {
