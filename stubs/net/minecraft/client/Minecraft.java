@@ -26,6 +26,6 @@ public class Minecraft {
         new LivingEntity(level, null);
         new LivingEntity(level, null);
         for (Entity entity : level.entities)
-            RenderLivingEventSubscriber.RenderLivingEvent(new RenderLivingEvent<>(entity, new PoseStack(), null, 0));
+            RenderLivingEventSubscriber.onRenderLiving(new RenderLivingEvent<>(entity, new PoseStack(), null, 0));
     }
 }

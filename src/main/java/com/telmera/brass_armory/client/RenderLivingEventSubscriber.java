@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "brass_armory", value = Dist.CLIENT)
 public class RenderLivingEventSubscriber {
     @SubscribeEvent
-    public static void RenderLivingEvent(RenderLivingEvent<?, ?> event) {
+    public static void onRenderLiving(RenderLivingEvent<?, ?> event) {
         Minecraft mc = Minecraft.m_91087_();
         Entity playerEntity = mc.m_91288_();
         if (playerEntity instanceof LivingEntity livingPlayer) {
